@@ -1,0 +1,6 @@
+package navigation;
+
+/** The account list route. */
+public enum AccountList {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The assignment list route. */
+public enum AssignmentList {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The class list route. */
+public enum ClazzList {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The curriculum mapping list route. */
+public enum CurriculumMappingList {
+    INSTANCE
+}

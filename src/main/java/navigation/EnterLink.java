@@ -1,0 +1,6 @@
+package navigation;
+
+/** The enter link route. */
+public enum EnterLink {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The home route. */
+public enum Home {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The how passkeys work route. */
+public enum HowPasskeyWorks {
+    INSTANCE
+}

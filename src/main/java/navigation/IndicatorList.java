@@ -1,0 +1,6 @@
+package navigation;
+
+/** The indicator list route. */
+public enum IndicatorList {
+    INSTANCE
+}

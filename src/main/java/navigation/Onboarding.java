@@ -1,0 +1,6 @@
+package navigation;
+
+/** The onboarding route. */
+public enum Onboarding {
+    INSTANCE
+}

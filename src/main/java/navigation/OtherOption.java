@@ -1,0 +1,6 @@
+package navigation;
+
+/** The other options route. */
+public enum OtherOption {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The report route. */
+public enum Report {
+    INSTANCE
+}

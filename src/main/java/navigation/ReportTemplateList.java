@@ -1,0 +1,6 @@
+package navigation;
+
+/** The report template list route. */
+public enum ReportTemplateList {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The app list route. */
+public enum RespectAppList {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The school directory edit route. */
+public enum SchoolDirectoryEdit {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** The settings route. */
+public enum Settings {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package xq;
+
+/** The unit of a report's time range. */
+public enum ReportTimeRangeUnit {
+    DAY, WEEK, MONTH, YEAR
+}

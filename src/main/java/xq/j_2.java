@@ -1,0 +1,5 @@
+package xq;
+
+/** One kind of {@link ReportPeriod}. */
+public final class j_2 extends ReportPeriod {
+}
