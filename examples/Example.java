@@ -10,7 +10,7 @@ import app.resources.StringResources;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
-/** Plays the host's part for the jobs that need no Android, and prints what came back. */
+/** Plays the host's part for the pieces that need no Android, and prints what came back. */
 public class Example {
     public static void main(String[] args) {
         v2.q1_2 owner = new v2.q1_2();

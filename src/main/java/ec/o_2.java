@@ -14,8 +14,8 @@ public final class o_2 {
     public static Object b(Object arg, nh.c_2 completion) {
         SuspendContinuation continuation;
         // A resumed continuation carries the sign bit in its label; it is cleared and reused.
-        if (completion instanceof SuspendContinuation resumed && (resumed.label & 0x80000000) != 0) {
-            resumed.label &= 0x7FFFFFFF;
+        if (completion instanceof SuspendContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            resumed.label &= Integer.MAX_VALUE;
             continuation = resumed;
         } else {
             continuation = new SuspendContinuation(completion);

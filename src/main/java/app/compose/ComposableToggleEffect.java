@@ -6,11 +6,8 @@ import jh.z_2;
 
 import nh.c_2;
 
-import ni.a0_2;
-
 import ph.i;
 
-import v2.q1_2;
 import v2.w0_2;
 
 import yh.e_2;
@@ -20,40 +17,35 @@ import zh.k_2;
 // Variant 0 registers the composable with the host once; any other variant removes it again.
 public final class ComposableToggleEffect extends i implements e_2 {
     public final int variant;
-    public final ComposableHost owner;
-    public final yh.e_2 content;
+    public final ComposableHost host;
+    public final e_2 content;
     public final w0_2 state;
 
-    public ComposableToggleEffect(ComposableHost onCompose, e_2 content, w0_2 state, c_2 completion, int variant) {
+    public ComposableToggleEffect(ComposableHost host, e_2 content, w0_2 state, c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
-        this.owner = onCompose;
+        this.host = host;
         this.content = content;
         this.state = state;
 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        a0_2 scope = (a0_2) obj;
-        c_2 completion = (c_2) obj2;
+    public final Object l(Object scope, Object completion) {
 
         // A fresh copy is bound to the completion and run at once. Its result is dropped and Unit
         // is returned.
-        ComposableToggleEffect effect = (ComposableToggleEffect) p(scope, completion);
-        z_2 unit = z_2.a;
-        effect.t(unit);
+        ComposableToggleEffect effect = (ComposableToggleEffect) p(scope, (c_2) completion);
+        effect.t(z_2.a);
 
-        return unit;
+        return z_2.a;
     }
 
     @Override
     public final c_2 p(Object o, c_2 completion) {
 
-        w0_2 stateObject = this.state;
-
         // Any nonzero variant becomes 1, and both take the removal branch.
-        return new ComposableToggleEffect(this.owner, this.content, stateObject, completion, this.variant == 0 ? 0 : 1);
+        return new ComposableToggleEffect(this.host, this.content, this.state, completion, this.variant == 0 ? 0 : 1);
     }
 
     @Override
@@ -65,16 +57,13 @@ public final class ComposableToggleEffect extends i implements e_2 {
 
                 // The state guards registration, so running again while it is set does not
                 // register twice.
-                if ((o1.f)this.state.getValue() == null) {
+                if (this.state.getValue() == null) {
 
                     o1.f composable = new o1.f();
 
-                    q1_2 owner = this.owner.a;
+                    k_2.e("composable", this.content);
 
-                    yh.e_2 content = this.content;
-                    k_2.e("composable", content);
-
-                    ((sm.c_2)owner.X).l(content, true);
+                    ((sm.c_2) this.host.owner.X).l(this.content, true);
 
                     // The state is set only after l returns, so if l throws it stays null and a
                     // later run tries again.
@@ -88,14 +77,11 @@ public final class ComposableToggleEffect extends i implements e_2 {
 
                 x5_2.b(o);
 
-                if ((o1.f)this.state.getValue() != null) {
+                if (this.state.getValue() != null) {
 
-                    q1_2 owner = this.owner.a;
+                    k_2.e("composable", this.content);
 
-                    yh.e_2 content = this.content;
-                    k_2.e("composable", content);
-
-                    ((sm.c_2)owner.X).l(content, false);
+                    ((sm.c_2) this.host.owner.X).l(this.content, false);
 
                     // Clearing the state lets a later variant-0 run register again.
                     this.state.setValue(null);

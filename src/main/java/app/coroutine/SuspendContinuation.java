@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ph.c_2 {
     public final Object t(Object o) {
         this.result = o;
         // The sign bit of the label marks this continuation as resumed.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return o_2.b(null, this);
     }
 }

@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import bc.l_2;
@@ -22,9 +21,9 @@ import j0.s0_2;
 public final class Fido2AppCallbacksStub extends Binder implements IInterface {
     public final f handler;
 
-    public Fido2AppCallbacksStub(f fTwoAppCallbacksHandler) {
+    public Fido2AppCallbacksStub(f handler) {
         super();
-        this.handler = fTwoAppCallbacksHandler;
+        this.handler = handler;
         this.attachInterface(this, "com.google.android.gms.fido.fido2.internal.regular.IFido2AppCallbacks");
     }
 
@@ -38,22 +37,20 @@ public final class Fido2AppCallbacksStub extends Binder implements IInterface {
     public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xFFFFFF are Binder system transactions and go to the base class first.
         // Lower codes must carry this interface's token, or enforceInterface throws.
-        if (code > 0xFFFFFF) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, parcel, reply, flags)) {
                 return true;
             }
         } else {
             parcel.enforceInterface(this.getInterfaceDescriptor());
         }
-        if (code == 1) {
-            Parcelable.Creator<Status> statusCreator = Status.CREATOR;
+        if (code == IBinder.FIRST_CALL_TRANSACTION) {
             // Reading this field makes sure bc.l_2 is initialized.
             int initTrigger = l_2.a;
             // A leading int of 0 means the sender wrote null. Any other value means a Status
             // follows.
-            Status status = (Status)(parcel.readInt() == 0 ? null : (Parcelable)statusCreator.createFromParcel(parcel));
-            Parcelable.Creator<PendingIntent> intentCreator = PendingIntent.CREATOR;
-            PendingIntent pendingIntent = (PendingIntent)(parcel.readInt() == 0 ? null : (Parcelable)intentCreator.createFromParcel(parcel));
+            Status status = parcel.readInt() == 0 ? null : Status.CREATOR.createFromParcel(parcel);
+            PendingIntent pendingIntent = parcel.readInt() == 0 ? null : PendingIntent.CREATOR.createFromParcel(parcel);
             // Leftover bytes mean the sender wrote a different layout, so the call fails instead
             // of acting on misread values.
             int remaining = parcel.dataAvail();

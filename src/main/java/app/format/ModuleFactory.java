@@ -6,8 +6,6 @@ import ga.m_2;
 
 import java.lang.annotation.Annotation;
 
-import kr.e_2;
-
 import lj.c1_2;
 
 import vt.q4_2;
@@ -44,8 +42,6 @@ import xq.j_2;
 import xq.o_2;
 
 import zh.k_2;
-
-import zi.d_2;
 
 // Creates a format or serializer on demand; the index selects which one.
 public final class ModuleFactory implements yh.a_2 {
@@ -99,101 +95,83 @@ public final class ModuleFactory implements yh.a_2 {
                 return n0_2.a();
             case 9:
 
-                m_2 formatBuilderImpl = new m_2(0x2);
-                w_2 firstFormatterWrapper = new w_2(formatBuilderImpl, 0);
-                l_2.k(firstFormatterWrapper);
-                m6_2.c(firstFormatterWrapper, '-');
-                l_2.g(firstFormatterWrapper);
-                m6_2.c(firstFormatterWrapper, '-');
+                w_2 dateBuilder = new w_2(new m_2(0x2), 0);
+                l_2.k(dateBuilder);
+                m6_2.c(dateBuilder, '-');
+                l_2.g(dateBuilder);
+                m6_2.c(dateBuilder, '-');
                 // The order of these calls is the field order in the text, with '-' between the
                 // first three fields.
-                ra.c_2.k(firstFormatterWrapper);
-                d_2 processorBuilder = ra.c_2.c(firstFormatterWrapper);
-                return new x_2(processorBuilder);
+                ra.c_2.k(dateBuilder);
+                return new x_2(ra.c_2.c(dateBuilder));
             case 10:
 
                 // Same three fields as case 9, but written with no separators between them.
-                m_2 formatBuilderImpl2 = new m_2(0x2);
-                w_2 secondFormatterWrapper = new w_2(formatBuilderImpl2, 0);
-                l_2.k(secondFormatterWrapper);
-                l_2.g(secondFormatterWrapper);
-                ra.c_2.k(secondFormatterWrapper);
-                d_2 processorBuilder2 = ra.c_2.c(secondFormatterWrapper);
-                return new x_2(processorBuilder2);
+                w_2 compactDateBuilder = new w_2(new m_2(0x2), 0);
+                l_2.k(compactDateBuilder);
+                l_2.g(compactDateBuilder);
+                ra.c_2.k(compactDateBuilder);
+                return new x_2(ra.c_2.c(compactDateBuilder));
             case 11:
 
-                m_2 formatBuilderImpl3 = new m_2(0x2);
-                z_2 offsetFormatterWrapper = new z_2(formatBuilderImpl3);
+                z_2 dateTimeBuilder = new z_2(new m_2(0x2));
                 // Both parts of this format come from shared values built once elsewhere.
-                xi.a_2 firstFormatter = (xi.a_2) y_2.a.getValue();
-                k_2.e("format", firstFormatter);
-                m_2 wrappedBuilder = offsetFormatterWrapper.a;
+                xi.a_2 isoDate = (xi.a_2) y_2.a.getValue();
+                k_2.e("format", isoDate);
+                m_2 formatBuilder = dateTimeBuilder.a;
                 // The parts of the shared value are copied in only when it is an x_2; otherwise
                 // nothing from it is appended.
-                if (firstFormatter instanceof x_2) {
-                    wrappedBuilder.b(((x_2) firstFormatter).a);
+                if (isoDate instanceof x_2 isoDateFormat) {
+                    formatBuilder.b(isoDateFormat.a);
                 }
-                yh.c_2[] predicates = {new q4_2(8)};
-                m6_2.b(offsetFormatterWrapper, predicates, new q4_2(9));
-                d0_2 timeFormatter = (d0_2) xi.e0_2.a.getValue();
-                k_2.e("format", timeFormatter);
-                wrappedBuilder.b(timeFormatter.a);
-                d_2 processorBuilder3 = ra.c_2.c(offsetFormatterWrapper);
-                return new a0_2(processorBuilder3);
+                yh.c_2[] dateTimeAlternatives = {new q4_2(8)};
+                m6_2.b(dateTimeBuilder, dateTimeAlternatives, new q4_2(9));
+                d0_2 isoTime = (d0_2) xi.e0_2.a.getValue();
+                k_2.e("format", isoTime);
+                formatBuilder.b(isoTime.a);
+                return new a0_2(ra.c_2.c(dateTimeBuilder));
             case 12:
 
-                m_2 formatBuilderImpl4 = new m_2(0x2);
-                c0_2 timeFormatterWrapper = new c0_2(formatBuilderImpl4);
+                c0_2 timeBuilder = new c0_2(new m_2(0x2));
                 // Hours and minutes share ZERO padding, and ':' separates them.
                 xi.n0_2 padding = xi.n0_2.ZERO;
                 k_2.e("padding", padding);
-                q_2 hoursFormatter = new q_2(padding);
-                timeFormatterWrapper.l(new zi.c_2(hoursFormatter));
-                m6_2.c(timeFormatterWrapper, ':');
+                timeBuilder.l(new zi.c_2(new q_2(padding)));
+                m6_2.c(timeBuilder, ':');
                 k_2.e("padding", padding);
-                f0_2 minutesFormatter = new f0_2(padding);
-                timeFormatterWrapper.l(new zi.c_2(minutesFormatter));
-                yh.c_2[] timePredicates = {new q4_2(10)};
-                m6_2.b(timeFormatterWrapper, timePredicates, new q4_2(11));
-                d_2 processorBuilder4 = ra.c_2.c(timeFormatterWrapper);
-                return new d0_2(processorBuilder4);
+                timeBuilder.l(new zi.c_2(new f0_2(padding)));
+                yh.c_2[] timeAlternatives = {new q4_2(10)};
+                m6_2.b(timeBuilder, timeAlternatives, new q4_2(11));
+                return new d0_2(ra.c_2.c(timeBuilder));
             case 13:
 
-                m_2 formatBuilderImpl5 = new m_2(0x2);
-                x0_2 firstOffsetFormatterWrapper = new x0_2(formatBuilderImpl5);
+                x0_2 firstOffsetBuilder = new x0_2(new m_2(0x2));
                 // Cases 13 and 14 build the same shape and differ only in the q4_2 arguments.
-                yh.c_2[] firstOffsetPredicates = {new q4_2(18)};
-                m6_2.b(firstOffsetFormatterWrapper, firstOffsetPredicates, new q4_2(19));
-                d_2 processorBuilder5 = ra.c_2.c(firstOffsetFormatterWrapper);
-                return new y0_2(processorBuilder5);
+                yh.c_2[] firstOffsetAlternatives = {new q4_2(18)};
+                m6_2.b(firstOffsetBuilder, firstOffsetAlternatives, new q4_2(19));
+                return new y0_2(ra.c_2.c(firstOffsetBuilder));
             case 14:
 
-                m_2 formatBuilderImpl6 = new m_2(0x2);
-                x0_2 secondOffsetFormatterWrapper = new x0_2(formatBuilderImpl6);
-                yh.c_2[] secondOffsetPredicates = {new q4_2(20)};
-                m6_2.b(secondOffsetFormatterWrapper, secondOffsetPredicates, new q4_2(21));
-                d_2 processorBuilder6 = ra.c_2.c(secondOffsetFormatterWrapper);
-                return new y0_2(processorBuilder6);
+                x0_2 secondOffsetBuilder = new x0_2(new m_2(0x2));
+                yh.c_2[] secondOffsetAlternatives = {new q4_2(20)};
+                m6_2.b(secondOffsetBuilder, secondOffsetAlternatives, new q4_2(21));
+                return new y0_2(ra.c_2.c(secondOffsetBuilder));
             case 15:
 
-                m_2 formatBuilderImpl7 = new m_2(0x2);
-                x0_2 hoursMinutesFormatterWrapper = new x0_2(formatBuilderImpl7);
+                x0_2 hoursMinutesBuilder = new x0_2(new m_2(0x2));
                 // The l_2.h field comes before the l_2.i field, with no separator between them.
-                l_2.h(hoursMinutesFormatterWrapper);
-                l_2.i(hoursMinutesFormatterWrapper);
-                d_2 processorBuilder7 = ra.c_2.c(hoursMinutesFormatterWrapper);
-                return new y0_2(processorBuilder7);
+                l_2.h(hoursMinutesBuilder);
+                l_2.i(hoursMinutesBuilder);
+                return new y0_2(ra.c_2.c(hoursMinutesBuilder));
             case 16:
 
-                m_2 formatBuilderImpl8 = new m_2(0x2);
                 // Same year and month style fields as case 9, without the trailing part; the
-                // wrapper gets 1 instead of 0.
-                w_2 dateFormatterWrapper = new w_2(formatBuilderImpl8, 0x1);
-                l_2.k(dateFormatterWrapper);
-                m6_2.c(dateFormatterWrapper, '-');
-                l_2.g(dateFormatterWrapper);
-                d_2 processorBuilder8 = ra.c_2.c(dateFormatterWrapper);
-                return new i1_2(processorBuilder8);
+                // builder gets 1 instead of 0.
+                w_2 yearMonthBuilder = new w_2(new m_2(0x2), 0x1);
+                l_2.k(yearMonthBuilder);
+                m6_2.c(yearMonthBuilder, '-');
+                l_2.g(yearMonthBuilder);
+                return new i1_2(ra.c_2.c(yearMonthBuilder));
             case 17:
 
                 return new rq.c_2("https://schemas.example/ds/base_ab9012e.json");
@@ -203,27 +181,23 @@ public final class ModuleFactory implements yh.a_2 {
             case 19:
 
                 // Cases 19, 21 and 22 return identical serializers.
-                e_2 comparisonsSerializer = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisonsSerializer, 0);
+                return new lj.d_2(c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 20:
 
                 zh.e_2 reportConditionFilterOptionsBase = zh.w_2.a(ReportConditionFilterOptions.class);
                 // These two arrays line up by position, xq.m_2 with xq.k_2.a and xq.q_2 with
                 // o_2.a, so they must stay in the same order and length.
-                gi.b_2[] xValueTypes = {zh.w_2.a(xq.m_2.class), zh.w_2.a(xq.q_2.class)};
-                hj.a_2[] valueTypes = {xq.k_2.a, o_2.a};
-                Annotation[] annotations = new Annotation[0];
-                hj.g_2 reportConditionFilterOptionsSerializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", reportConditionFilterOptionsBase, xValueTypes, valueTypes);
-                reportConditionFilterOptionsSerializer.b = kh.l_2.b(annotations);
+                gi.b_2[] filterSubclasses = {zh.w_2.a(xq.m_2.class), zh.w_2.a(xq.q_2.class)};
+                hj.a_2[] filterSerializers = {xq.k_2.a, o_2.a};
+                hj.g_2 reportConditionFilterOptionsSerializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", reportConditionFilterOptionsBase, filterSubclasses, filterSerializers);
+                reportConditionFilterOptionsSerializer.b = kh.l_2.b(new Annotation[0]);
                 return reportConditionFilterOptionsSerializer;
             case 21:
 
-                e_2 comparisonsSerializer2 = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisonsSerializer2, 0);
+                return new lj.d_2(c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 22:
 
-                e_2 comparisonsSerializer3 = c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisonsSerializer3, 0);
+                return new lj.d_2(c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 23:
 
                 return c1_2.e("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
@@ -238,17 +212,15 @@ public final class ModuleFactory implements yh.a_2 {
                 return ReportPeriod.Companion.serializer();
             case 27:
 
-                xq.c0_2 periodSerializer = xq.c0_2.a;
-                return new lj.d_2(periodSerializer, 0);
+                return new lj.d_2(xq.c0_2.a, 0);
             case 28:
 
                 zh.e_2 reportPeriodBase = zh.w_2.a(ReportPeriod.class);
                 // Aligned by position as in case 20: xq.f with xq.d_2.a and j_2 with xq.h_2.a.
-                gi.b_2[] xValueTypes2 = {zh.w_2.a(xq.f.class), zh.w_2.a(j_2.class)};
-                hj.a_2[] valueTypes2 = {xq.d_2.a, xq.h_2.a};
-                Annotation[] annotations2 = new Annotation[0];
-                hj.g_2 reportPeriodSerializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", reportPeriodBase, xValueTypes2, valueTypes2);
-                reportPeriodSerializer.b = kh.l_2.b(annotations2);
+                gi.b_2[] periodSubclasses = {zh.w_2.a(xq.f.class), zh.w_2.a(j_2.class)};
+                hj.a_2[] periodSerializers = {xq.d_2.a, xq.h_2.a};
+                hj.g_2 reportPeriodSerializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", reportPeriodBase, periodSubclasses, periodSerializers);
+                reportPeriodSerializer.b = kh.l_2.b(new Annotation[0]);
                 return reportPeriodSerializer;
             default:
 

@@ -66,8 +66,7 @@ public final class AppEntryProvider implements yh.a_2 {
             }
             case 3: return j0_2.c;
             case 4: {
-                rj.s_2 wrapped = new rj.s_2(new rj.r_2());
-                return new w9.b_2(wrapped);
+                return new w9.b_2(new rj.s_2(new rj.r_2()));
             }
             case 5: return new vf.d_2();
             case 6: return new vf.a_2();
