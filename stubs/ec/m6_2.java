@@ -3,6 +3,8 @@ package ec;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import xi.FormatBuilder;
 
 public final class m6_2 {
@@ -10,7 +12,7 @@ public final class m6_2 {
         builder.a.parts.add(literal);
     }
 
-    public static void b(FormatBuilder builder, yh.c_2[] alternatives, yh.c_2 primary) {
+    public static void b(FormatBuilder builder, Function1[] alternatives, Function1 primary) {
         builder.a.parts.add(new zi.AlternativesPart(List.of(alternatives), primary));
     }
 }

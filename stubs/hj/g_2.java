@@ -6,13 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 public final class g_2 implements a_2 {
     public final String a;
     public List<Annotation> b = List.of();
-    public final zh.e_2 c;
-    public final Map<gi.b_2, a_2> d = new LinkedHashMap<>();
+    public final KClass c;
+    public final Map<KClass, a_2> d = new LinkedHashMap<>();
 
-    public g_2(String serialName, zh.e_2 base, gi.b_2[] subclasses, a_2[] serializers) {
+    public g_2(String serialName, KClass base, KClass[] subclasses, a_2[] serializers) {
         if (subclasses.length != serializers.length) {
             throw new IllegalArgumentException(serialName + ": " + subclasses.length + " subclasses but "
                     + serializers.length + " serializers");

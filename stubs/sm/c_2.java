@@ -4,10 +4,12 @@ package sm;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
-    public final List<yh.e_2> a = new ArrayList<>();
+import kotlin.jvm.functions.Function2;
 
-    public void l(yh.e_2 content, boolean add) {
+public final class c_2 {
+    public final List<Function2> a = new ArrayList<>();
+
+    public void l(Function2 content, boolean add) {
         if (add) {
             a.add(content);
         } else {

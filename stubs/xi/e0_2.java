@@ -3,6 +3,9 @@ package xi;
 
 import app.format.ModuleFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class e0_2 {
-    public static final jh.o_2 a = ec.w5_2.c(new ModuleFactory(12));
+    public static final Lazy a = LazyKt.lazy(new ModuleFactory(12));
 }

@@ -3,6 +3,9 @@ package xi;
 
 import app.format.ModuleFactory;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class y_2 {
-    public static final jh.o_2 a = ec.w5_2.c(new ModuleFactory(9));
+    public static final Lazy a = LazyKt.lazy(new ModuleFactory(9));
 }

@@ -3,5 +3,7 @@ package zi;
 
 import java.util.List;
 
-public record AlternativesPart(List<yh.c_2> alternatives, yh.c_2 primary) {
+import kotlin.jvm.functions.Function1;
+
+public record AlternativesPart(List<Function1> alternatives, Function1 primary) {
 }

@@ -2,6 +2,10 @@ package ec;
 
 import app.coroutine.SuspendContinuation;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The suspending call that SuspendContinuation resumes: it suspends once, then returns the value
  * it is resumed with.
@@ -9,9 +13,9 @@ import app.coroutine.SuspendContinuation;
 public final class o_2 {
 
     /** Returned while the call is suspended. */
-    public static final Object a = new Object();
+    public static final Object a = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    public static Object b(Object arg, nh.c_2 completion) {
+    public static Object b(Object arg, Continuation completion) {
         SuspendContinuation continuation;
         // A resumed continuation carries the sign bit in its label; it is cleared and reused.
         if (completion instanceof SuspendContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
@@ -25,7 +29,7 @@ public final class o_2 {
                 continuation.label = 1;
                 return a;
             case 1:
-                x5_2.b(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 return continuation.result;
             default:
                 throw new IllegalStateException("Unexpected label " + continuation.label);

@@ -1,27 +1,22 @@
 package app.compose;
 
-import ec.x5_2;
-
-import jh.z_2;
-
-import nh.c_2;
-
-import ph.i;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.w0_2;
 
-import yh.e_2;
-
-import zh.k_2;
-
 // Variant 0 registers the composable with the host once; any other variant removes it again.
-public final class ComposableToggleEffect extends i implements e_2 {
+public final class ComposableToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ComposableHost host;
-    public final e_2 content;
+    public final Function2 content;
     public final w0_2 state;
 
-    public ComposableToggleEffect(ComposableHost host, e_2 content, w0_2 state, c_2 completion, int variant) {
+    public ComposableToggleEffect(ComposableHost host, Function2 content, w0_2 state, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.host = host;
@@ -31,29 +26,29 @@ public final class ComposableToggleEffect extends i implements e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
 
         // A fresh copy is bound to the completion and run at once. Its result is dropped and Unit
         // is returned.
-        ComposableToggleEffect effect = (ComposableToggleEffect) p(scope, (c_2) completion);
-        effect.t(z_2.a);
+        ComposableToggleEffect effect = (ComposableToggleEffect) create(scope, (Continuation) completion);
+        effect.invokeSuspend(Unit.INSTANCE);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final c_2 p(Object o, c_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
 
         // Any nonzero variant becomes 1, and both take the removal branch.
         return new ComposableToggleEffect(this.host, this.content, this.state, completion, this.variant == 0 ? 0 : 1);
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         switch (this.variant) {
             case 0: {
 
-                x5_2.b(o);
+                ResultKt.throwOnFailure(o);
 
                 // The state guards registration, so running again while it is set does not
                 // register twice.
@@ -61,7 +56,7 @@ public final class ComposableToggleEffect extends i implements e_2 {
 
                     o1.f composable = new o1.f();
 
-                    k_2.e("composable", this.content);
+                    Intrinsics.checkNotNullParameter(this.content, "composable");
 
                     ((sm.c_2) this.host.owner.X).l(this.content, true);
 
@@ -70,16 +65,16 @@ public final class ComposableToggleEffect extends i implements e_2 {
                     this.state.setValue(composable);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
 
-                x5_2.b(o);
+                ResultKt.throwOnFailure(o);
 
                 if (this.state.getValue() != null) {
 
-                    k_2.e("composable", this.content);
+                    Intrinsics.checkNotNullParameter(this.content, "composable");
 
                     ((sm.c_2) this.host.owner.X).l(this.content, false);
 
@@ -87,7 +82,7 @@ public final class ComposableToggleEffect extends i implements e_2 {
                     this.state.setValue(null);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

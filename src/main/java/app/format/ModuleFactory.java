@@ -6,6 +6,13 @@ import ga.m_2;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import lj.c1_2;
 
 import vt.q4_2;
@@ -41,10 +48,8 @@ import xq.ReportXAxis;
 import xq.j_2;
 import xq.o_2;
 
-import zh.k_2;
-
 // Creates a format or serializer on demand; the index selects which one.
-public final class ModuleFactory implements yh.a_2 {
+public final class ModuleFactory implements Function0 {
 
     /**
      * Indexes 0 to 28 each pick their own case, and every other value, negative ones included,
@@ -59,7 +64,7 @@ public final class ModuleFactory implements yh.a_2 {
      * Each call builds a new object; nothing here is cached between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.index) {
             case 0:
@@ -117,17 +122,17 @@ public final class ModuleFactory implements yh.a_2 {
                 z_2 dateTimeBuilder = new z_2(new m_2(0x2));
                 // Both parts of this format come from shared values built once elsewhere.
                 xi.a_2 isoDate = (xi.a_2) y_2.a.getValue();
-                k_2.e("format", isoDate);
+                Intrinsics.checkNotNullParameter(isoDate, "format");
                 m_2 formatBuilder = dateTimeBuilder.a;
                 // The parts of the shared value are copied in only when it is an x_2; otherwise
                 // nothing from it is appended.
                 if (isoDate instanceof x_2 isoDateFormat) {
                     formatBuilder.b(isoDateFormat.a);
                 }
-                yh.c_2[] dateTimeAlternatives = {new q4_2(8)};
+                Function1[] dateTimeAlternatives = {new q4_2(8)};
                 m6_2.b(dateTimeBuilder, dateTimeAlternatives, new q4_2(9));
                 d0_2 isoTime = (d0_2) xi.e0_2.a.getValue();
-                k_2.e("format", isoTime);
+                Intrinsics.checkNotNullParameter(isoTime, "format");
                 formatBuilder.b(isoTime.a);
                 return new a0_2(ra.c_2.c(dateTimeBuilder));
             case 12:
@@ -135,25 +140,25 @@ public final class ModuleFactory implements yh.a_2 {
                 c0_2 timeBuilder = new c0_2(new m_2(0x2));
                 // Hours and minutes share ZERO padding, and ':' separates them.
                 xi.n0_2 padding = xi.n0_2.ZERO;
-                k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.l(new zi.c_2(new q_2(padding)));
                 m6_2.c(timeBuilder, ':');
-                k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.l(new zi.c_2(new f0_2(padding)));
-                yh.c_2[] timeAlternatives = {new q4_2(10)};
+                Function1[] timeAlternatives = {new q4_2(10)};
                 m6_2.b(timeBuilder, timeAlternatives, new q4_2(11));
                 return new d0_2(ra.c_2.c(timeBuilder));
             case 13:
 
                 x0_2 firstOffsetBuilder = new x0_2(new m_2(0x2));
                 // Cases 13 and 14 build the same shape and differ only in the q4_2 arguments.
-                yh.c_2[] firstOffsetAlternatives = {new q4_2(18)};
+                Function1[] firstOffsetAlternatives = {new q4_2(18)};
                 m6_2.b(firstOffsetBuilder, firstOffsetAlternatives, new q4_2(19));
                 return new y0_2(ra.c_2.c(firstOffsetBuilder));
             case 14:
 
                 x0_2 secondOffsetBuilder = new x0_2(new m_2(0x2));
-                yh.c_2[] secondOffsetAlternatives = {new q4_2(20)};
+                Function1[] secondOffsetAlternatives = {new q4_2(20)};
                 m6_2.b(secondOffsetBuilder, secondOffsetAlternatives, new q4_2(21));
                 return new y0_2(ra.c_2.c(secondOffsetBuilder));
             case 15:
@@ -184,13 +189,13 @@ public final class ModuleFactory implements yh.a_2 {
                 return new lj.d_2(c1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()), 0);
             case 20:
 
-                zh.e_2 reportConditionFilterOptionsBase = zh.w_2.a(ReportConditionFilterOptions.class);
+                KClass reportConditionFilterOptionsBase = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // These two arrays line up by position, xq.m_2 with xq.k_2.a and xq.q_2 with
                 // o_2.a, so they must stay in the same order and length.
-                gi.b_2[] filterSubclasses = {zh.w_2.a(xq.m_2.class), zh.w_2.a(xq.q_2.class)};
+                KClass[] filterSubclasses = {Reflection.getOrCreateKotlinClass(xq.m_2.class), Reflection.getOrCreateKotlinClass(xq.q_2.class)};
                 hj.a_2[] filterSerializers = {xq.k_2.a, o_2.a};
                 hj.g_2 reportConditionFilterOptionsSerializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", reportConditionFilterOptionsBase, filterSubclasses, filterSerializers);
-                reportConditionFilterOptionsSerializer.b = kh.l_2.b(new Annotation[0]);
+                reportConditionFilterOptionsSerializer.b = ArraysKt.asList(new Annotation[0]);
                 return reportConditionFilterOptionsSerializer;
             case 21:
 
@@ -215,12 +220,12 @@ public final class ModuleFactory implements yh.a_2 {
                 return new lj.d_2(xq.c0_2.a, 0);
             case 28:
 
-                zh.e_2 reportPeriodBase = zh.w_2.a(ReportPeriod.class);
+                KClass reportPeriodBase = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // Aligned by position as in case 20: xq.f with xq.d_2.a and j_2 with xq.h_2.a.
-                gi.b_2[] periodSubclasses = {zh.w_2.a(xq.f.class), zh.w_2.a(j_2.class)};
+                KClass[] periodSubclasses = {Reflection.getOrCreateKotlinClass(xq.f.class), Reflection.getOrCreateKotlinClass(j_2.class)};
                 hj.a_2[] periodSerializers = {xq.d_2.a, xq.h_2.a};
                 hj.g_2 reportPeriodSerializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", reportPeriodBase, periodSubclasses, periodSerializers);
-                reportPeriodSerializer.b = kh.l_2.b(new Annotation[0]);
+                reportPeriodSerializer.b = ArraysKt.asList(new Annotation[0]);
                 return reportPeriodSerializer;
             default:
 

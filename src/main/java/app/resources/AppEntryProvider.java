@@ -2,6 +2,9 @@ package app.resources;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+
 import lj.q1_2;
 import lj.z0_2;
 
@@ -33,7 +36,7 @@ import vq.n1_2;
  * One switch serving unrelated values by index: two string entries, one failing slot, existing
  * constants, new objects, serializers and named route entries.
  */
-public final class AppEntryProvider implements yh.a_2 {
+public final class AppEntryProvider implements Function0 {
 
     /**
      * Not validated. Any index past 28, or below 0, falls to the Settings entry.
@@ -45,7 +48,7 @@ public final class AppEntryProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (entryIndex) {
             // Indices 0 and 1 serve StringResources for share_with_link_or_qr_code and
             // sign_in_faster_description. Moving them changes those lookups.
@@ -62,7 +65,7 @@ public final class AppEntryProvider implements yh.a_2 {
                 v2.r_2.b("Unexpected call to default provider");
                 // The throw ensures index 2 never yields a value, even when the call above returns
                 // normally.
-                throw new d7.w_2();
+                throw new KotlinNothingValueException();
             }
             case 3: return j0_2.c;
             case 4: {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
@@ -7,7 +9,7 @@ import qk.z_2;
  * PrimaryStringProvider in the same file. Each entry is 39 bytes long and the next starts one
  * byte after it.
  */
-public final class SecondaryStringProvider implements yh.a_2 {
+public final class SecondaryStringProvider implements Function0 {
 
     /**
      * Any index outside 0..29, negatives included, falls to the last entry, 29.
@@ -19,7 +21,7 @@ public final class SecondaryStringProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = entryIndex >= 0 && entryIndex <= 29 ? entryIndex : 29;
         return new z_2(
                 "string:secondary_string_" + index,

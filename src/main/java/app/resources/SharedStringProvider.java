@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
  * Maps an index 0..29 to one entry of the shared strings file: a key plus an offset and length
  * into that file, handed on together in a z_2.
  */
-public final class SharedStringProvider implements yh.a_2 {
+public final class SharedStringProvider implements Function0 {
 
     /**
      * Fixed at construction and never checked. StringResources picks entries by this number, so
@@ -19,7 +21,7 @@ public final class SharedStringProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String key;
         long offset;
         int len;

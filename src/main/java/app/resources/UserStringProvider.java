@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
  * Same scheme as SharedStringProvider for a second run of keys in the same file. Indices are
  * 0..29, and 29 is reached only through the default branch.
  */
-public final class UserStringProvider implements yh.a_2 {
+public final class UserStringProvider implements Function0 {
 
     /**
      * StringResources reads entries by this number, so moving a case changes which field gets
@@ -19,7 +21,7 @@ public final class UserStringProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String key;
         long offset;
         int len;

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 import v2.q1_2;
@@ -20,20 +23,20 @@ public class ComposableToggleEffectTest {
         q1_2 owner = new q1_2();
         sm.c_2 registry = (sm.c_2) owner.X;
         ComposableHost host = new ComposableHost(owner);
-        yh.e_2 content = (a, b) -> null;
+        Function2 content = (a, b) -> null;
         w0_2 state = new w0_2();
         ComposableToggleEffect register = new ComposableToggleEffect(host, content, state, null, 0);
 
-        assertSame(jh.z_2.a, register.l(null, null));
-        register.l(null, null);
+        assertSame(Unit.INSTANCE, register.invoke(null, null));
+        register.invoke(null, null);
         assertEquals(List.of(content), registry.a);
         assertTrue(state.getValue() instanceof o1.f);
 
-        new ComposableToggleEffect(host, content, state, null, 5).l(null, null);
+        new ComposableToggleEffect(host, content, state, null, 5).invoke(null, null);
         assertEquals(List.of(), registry.a);
         assertNull(state.getValue());
 
-        register.l(null, null);
+        register.invoke(null, null);
         assertEquals(List.of(content), registry.a);
     }
 
@@ -42,7 +45,7 @@ public class ComposableToggleEffectTest {
         w0_2 state = new w0_2();
         ComposableToggleEffect effect = new ComposableToggleEffect(new ComposableHost(new q1_2()), null, state, null, 0);
 
-        NullPointerException failure = assertThrows(NullPointerException.class, () -> effect.l(null, null));
+        NullPointerException failure = assertThrows(NullPointerException.class, () -> effect.invoke(null, null));
         assertTrue(failure.getMessage().contains("composable"));
         assertNull(state.getValue());
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.ResultKt;
+
 import org.junit.Test;
 
 public class SuspendContinuationTest {
@@ -12,15 +14,15 @@ public class SuspendContinuationTest {
     public void suspendsOnceThenResumesWithTheValue() {
         SuspendContinuation continuation = new SuspendContinuation(null);
 
-        assertSame(ec.o_2.a, continuation.t("ignored"));
+        assertSame(ec.o_2.a, continuation.invokeSuspend("ignored"));
         assertEquals(1, continuation.label);
-        assertEquals("value", continuation.t("value"));
+        assertEquals("value", continuation.invokeSuspend("value"));
         assertEquals(1, continuation.label);
 
         IllegalArgumentException failure = new IllegalArgumentException("failed");
-        assertSame(failure, assertThrows(IllegalArgumentException.class, () -> continuation.t(failure)));
+        assertSame(failure, assertThrows(IllegalArgumentException.class, () -> continuation.invokeSuspend(ResultKt.createFailure(failure))));
 
         continuation.label = 2;
-        assertThrows(IllegalStateException.class, () -> continuation.t("value"));
+        assertThrows(IllegalStateException.class, () -> continuation.invokeSuspend("value"));
     }
 }

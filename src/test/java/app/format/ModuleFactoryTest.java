@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Test;
 
 import vt.q4_2;
@@ -18,15 +20,13 @@ import vt.q4_2;
 import xq.ReportPeriod;
 import xq.ReportSeriesVisualType;
 
-import zh.e_2;
-
 import zi.AlternativesPart;
 import zi.c_2;
 
 public class ModuleFactoryTest {
 
     private static Object build(int index) {
-        return new ModuleFactory(index).a();
+        return new ModuleFactory(index).invoke();
     }
 
     private static ZoneOffset offset(int index, String text) {
@@ -64,8 +64,9 @@ public class ModuleFactoryTest {
         assertArrayEquals(ReportSeriesVisualType.values(), ((kr.e_2) build(-1)).b);
 
         hj.g_2 period = (hj.g_2) build(28);
-        assertEquals(new e_2(ReportPeriod.class), period.c);
-        assertEquals(Map.of(new e_2(xq.f.class), xq.d_2.a, new e_2(xq.j_2.class), xq.h_2.a), period.d);
+        assertEquals(Reflection.getOrCreateKotlinClass(ReportPeriod.class), period.c);
+        assertEquals(Map.of(Reflection.getOrCreateKotlinClass(xq.f.class), xq.d_2.a,
+                Reflection.getOrCreateKotlinClass(xq.j_2.class), xq.h_2.a), period.d);
         assertEquals(List.of(), period.b);
         assertSame(build(26), build(26));
     }

@@ -17,24 +17,24 @@ public class AppEntryProviderTest {
 
     @Test
     public void routesGetTheirSerializers() {
-        z0_2 home = (z0_2) new AppEntryProvider(19).a();
+        z0_2 home = (z0_2) new AppEntryProvider(19).invoke();
         assertTrue(home.a.endsWith(".navigation.Home"));
         assertSame(Home.INSTANCE, home.b);
 
-        z0_2 settings = (z0_2) new AppEntryProvider(99).a();
+        z0_2 settings = (z0_2) new AppEntryProvider(99).invoke();
         assertTrue(settings.a.endsWith(".navigation.Settings"));
         assertSame(Settings.INSTANCE, settings.b);
 
-        assertSame(ParameterizedRoute.Companion.serializer(), new AppEntryProvider(27).a());
+        assertSame(ParameterizedRoute.Companion.serializer(), new AppEntryProvider(27).invoke());
     }
 
     @Test
     public void listsWrapTheirElementsAndIndexTwoFails() {
-        assertSame(vq.m_2.a, ((lj.d_2) new AppEntryProvider(10).a()).a);
-        ec.q_2 nullable = (ec.q_2) ((lj.d_2) new AppEntryProvider(13).a()).a;
+        assertSame(vq.m_2.a, ((lj.d_2) new AppEntryProvider(10).invoke()).a);
+        ec.q_2 nullable = (ec.q_2) ((lj.d_2) new AppEntryProvider(13).invoke()).a;
         assertSame(vq.n1_2.a, nullable.a);
 
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> new AppEntryProvider(2).a());
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> new AppEntryProvider(2).invoke());
         assertEquals("Unexpected call to default provider", failure.getMessage());
     }
 }

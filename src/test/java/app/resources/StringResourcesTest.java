@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 import qk.z_2;
@@ -15,8 +17,8 @@ import ra.ResourceItem;
 
 public class StringResourcesTest {
 
-    private static String key(yh.a_2 provider) {
-        return ((z_2) provider.a()).key;
+    private static String key(Function0 provider) {
+        return ((z_2) provider.invoke()).key;
     }
 
     @Test
@@ -45,7 +47,7 @@ public class StringResourcesTest {
 
     @Test
     public void everyEntryHasItsOwnPlaceInTheFile() {
-        List<yh.a_2> providers = new ArrayList<>(List.of(new AppEntryProvider(0), new AppEntryProvider(1)));
+        List<Function0> providers = new ArrayList<>(List.of(new AppEntryProvider(0), new AppEntryProvider(1)));
         for (int i = 0; i < 30; i++) {
             providers.addAll(List.of(new SharedStringProvider(i), new UserStringProvider(i), new SecondaryStringProvider(i)));
             if (i >= 23) {
@@ -53,8 +55,8 @@ public class StringResourcesTest {
             }
         }
         List<ResourceItem> items = new ArrayList<>();
-        for (yh.a_2 provider : providers) {
-            items.add((ResourceItem) ((z_2) provider.a()).items);
+        for (Function0 provider : providers) {
+            items.add((ResourceItem) ((z_2) provider.invoke()).items);
         }
         items.sort(Comparator.comparingLong(item -> item.offset));
         for (int i = 1; i < items.size(); i++) {

@@ -1,5 +1,0 @@
-// Stand-in for the runtime's one-argument function interface.
-package yh;
-
-public interface c_2 {
-}
