@@ -4,6 +4,9 @@ import ec.m6_2;
 
 import ga.m_2;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.collections.ArraysKt;
@@ -78,10 +81,10 @@ public final class ModuleFactory implements Function0 {
                 return new h_2();
             case 3:
 
-                return c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+                return c1_2.e("io.ktor.util.date.WeekDay", WeekDay.values());
             case 4:
 
-                return c1_2.e("io.ktor.util.date.Month", wg.f.values());
+                return c1_2.e("io.ktor.util.date.Month", Month.values());
             case 5:
 
                 // Parsing ignores letter case, so "z" and "Z" are treated alike when reading an

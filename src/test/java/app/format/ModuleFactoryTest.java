@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.ktor.util.date.WeekDay;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
@@ -60,7 +62,7 @@ public class ModuleFactoryTest {
 
     @Test
     public void serializersCoverTheirValues() {
-        assertArrayEquals(wg.g_2.values(), ((kr.e_2) build(3)).b);
+        assertArrayEquals(WeekDay.values(), ((kr.e_2) build(3)).b);
         assertArrayEquals(ReportSeriesVisualType.values(), ((kr.e_2) build(-1)).b);
 
         hj.g_2 period = (hj.g_2) build(28);
