@@ -11,17 +11,15 @@ import android.os.RemoteException;
 import bc.l_2;
 
 import com.google.android.gms.common.api.Status;
-
-import ec.i;
-
-import ic.f;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import j0.s0_2;
 
 public final class Fido2AppCallbacksStub extends Binder implements IInterface {
-    public final f handler;
+    public final TaskCompletionSource<PendingIntent> handler;
 
-    public Fido2AppCallbacksStub(f handler) {
+    public Fido2AppCallbacksStub(TaskCompletionSource<PendingIntent> handler) {
         super();
         this.handler = handler;
         this.attachInterface(this, "com.google.android.gms.fido.fido2.internal.regular.IFido2AppCallbacks");
@@ -57,7 +55,7 @@ public final class Fido2AppCallbacksStub extends Binder implements IInterface {
             if (remaining > 0) {
                 throw new BadParcelableException(s0_2.O(remaining, "Parcel data not fully consumed, unread size: "));
             }
-            i.b(status, pendingIntent, this.handler);
+            TaskUtil.setResultOrApiException(status, pendingIntent, this.handler);
             return true;
         }
         // Returning false tells Binder that the code was not handled.
